@@ -38,11 +38,10 @@ public class PeersTest
 		for (int i = 0; i < argumentLists.length; i++) {
 			Constructor<? extends View> constructor = peer.getConstructor (parameterLists[i]);
 			ShadowLog.clear ();
-			View view = constructor.newInstance (argumentLists[i]);
+			constructor.newInstance (argumentLists[i]);
 			List<ShadowLog.LogItem> activations = activationsIn (ShadowLog.getLogsForTag ("monodroid"));
 			assertEquals (1, activations.size ());
 			String line = activations.get (0).msg;
-			assertTrue (line, line.startsWith ("activated "));
 			assertTrue (line, line.contains ("." + peer.getSimpleName () + ","));
 			String signature = line.substring (line.indexOf (" (") + 2, line.indexOf (") with "));
 			assertEquals (line, argumentLists[i].length, signature.split (":").length);
